@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-public record SpriteSet(String json) {
-}
+public record SpriteSet(String json) {}

@@ -2,11 +2,11 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
+import net.minecraft.client.main.Main;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final String tab;
@@ -20,6 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		if (!accepted.add(item))
 			throw new IllegalArgumentException("Item added twice to tab " + tab);
 		String mob = item instanceof DeferredSpawnEggItem egg ? " " + egg.type.get().create(new Level()).getClass().getSimpleName() : "";
-		System.out.println("tab " + tab + " " + DeferredRegister.IDS.get(item) + mob);
+		System.out.println("tab " + tab + " " + Main.IDS.get(item) + mob);
 	}
 }

@@ -3,20 +3,17 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private final String registry, namespace;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(String registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
+	DeferredRegister(String registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -27,7 +24,7 @@ public class DeferredRegister<T> {
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.add(() -> {
-			IDS.put(holder.value = supplier.get(), holder.id);
+			Main.IDS.put(holder.value = supplier.get(), holder.id);
 			System.out.println(registry + " " + holder.id);
 		});
 		return holder;
